@@ -10,7 +10,7 @@ public class Module3$frame extends ModuleBody
 {
   /**
    * The form instance that receives the instance calls. It must be set before any selector that
-   * uses it runs. The lambdaN cases call static methods of Module3 and do not read it.
+   * uses it runs. The thunk cases call static methods of Module3 and do not read it.
    */
   Module3 $main;
   /**
@@ -486,79 +486,79 @@ public class Module3$frame extends ModuleBody
     return gnu.mapping.Values.empty;
 
     case 22:
-    return Module3.lambda8();
+    return Module3.initButton1InRepl();
 
     case 21:
-    return Module3.lambda7();
+    return Module3.initLabel2();
 
     case 19:
-    return Module3.lambda5();
+    return Module3.initLabel1();
 
     case 33:
-    return Module3.lambda16();
+    return Module3.initButton4InRepl();
 
     case 26:
-    return Module3.lambda11();
+    return Module3.initButton2();
 
     case 42:
-    return Module3.lambda22();
+    return Module3.initLabel4InRepl();
 
     case 36:
-    return Module3.lambda18();
+    return Module3.initButton5InRepl();
 
     case 47:
-    return Module3.lambda26();
+    return Module3.initButton8InRepl();
 
     case 53:
-    return Module3.lambda30();
+    return Module3.initButton10InRepl();
 
     case 54:
-    return Module3.lambda31();
+    return Module3.initButton10();
 
     case 29:
-    return Module3.lambda13();
+    return Module3.initButton3();
 
     case 50:
-    return Module3.lambda28();
+    return Module3.initButton9InRepl();
 
     case 20:
-    return Module3.lambda6();
+    return Module3.initLabel2InRepl();
 
     case 40:
-    return Module3.lambda21();
+    return Module3.initButton6();
 
     case 18:
-    return Module3.lambda4();
+    return Module3.initLabel1InRepl();
 
     case 24:
     return this.$main.Button1$Click();
 
     case 23:
-    return Module3.lambda9();
+    return Module3.initButton1();
 
     case 43:
-    return Module3.lambda23();
+    return Module3.initLabel4();
 
     case 37:
-    return Module3.lambda19();
+    return Module3.initButton5();
 
     case 48:
-    return Module3.lambda27();
+    return Module3.initButton8();
 
     case 25:
-    return Module3.lambda10();
+    return Module3.initButton2InRepl();
 
     case 46:
     return this.$main.Button7$Click();
 
     case 45:
-    return Module3.lambda25();
+    return Module3.initButton7();
 
     case 15:
-    return Module3.lambda2();
+    return Module3.theNullValue();
 
     case 17:
-    return Module3.lambda3();
+    return Module3.setFormProperties();
 
     case 38:
     return this.$main.Button5$Click();
@@ -567,31 +567,31 @@ public class Module3$frame extends ModuleBody
     return this.$main.Button3$Click();
 
     case 31:
-    return Module3.lambda14();
+    return Module3.initLabel3InRepl();
 
     case 34:
-    return Module3.lambda17();
+    return Module3.initButton4();
 
     case 35:
     return this.$main.Button4$Click();
 
     case 28:
-    return Module3.lambda12();
+    return Module3.initButton3InRepl();
 
     case 49:
     return this.$main.Button8$Click();
 
     case 39:
-    return Module3.lambda20();
+    return Module3.initButton6InRepl();
 
     case 44:
-    return Module3.lambda24();
+    return Module3.initButton7InRepl();
 
     case 51:
-    return Module3.lambda29();
+    return Module3.initButton9();
 
     case 32:
-    return Module3.lambda15();
+    return Module3.initLabel3();
 
     case 27:
     return this.$main.Button2$Click();

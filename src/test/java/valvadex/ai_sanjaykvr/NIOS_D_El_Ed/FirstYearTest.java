@@ -1,0 +1,23 @@
+package valvadex.ai_sanjaykvr.NIOS_D_El_Ed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** FirstYear's course buttons open the course screens (job 8). */
+@RunWith(RobolectricTestRunner.class)
+public class FirstYearTest {
+    private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));
+
+    @Test
+    public void coursesOpenTheirUnitScreens() throws Exception {
+        app.start("FirstYear");
+        assertTrue(app.tap("btnengCourse501") instanceof Module1);
+        app.start("FirstYear");
+        assertTrue(app.tap("btnengCourse503") instanceof Module3);
+    }
+}

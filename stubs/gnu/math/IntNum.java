@@ -1,0 +1,45 @@
+// Replacement for Kawa 1.x's gnu.math.IntNum, written from the screens' calls (no registry serves Kawa 1.x).
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer. */
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) { this.value = value; }
+
+    public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
+
+    public static IntNum make(long value) { return new IntNum(BigInteger.valueOf(value)); }
+
+    /** From little-endian two's complement 32-bit words: {-16776961, 0} is 0xFF0000FF. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 1; --i >= 0; ) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() { return value.intValue(); }
+
+    @Override
+    public long longValue() { return value.longValue(); }
+
+    @Override
+    public float floatValue() { return value.floatValue(); }
+
+    @Override
+    public double doubleValue() { return value.doubleValue(); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof IntNum && value.equals(((IntNum) other).value); }
+
+    @Override
+    public int hashCode() { return value.hashCode(); }
+
+    @Override
+    public String toString() { return value.toString(); }
+}

@@ -1,0 +1,20 @@
+// Replacement for Kawa 1.x's kawa.lang.Promise, written from the screens' calls (no registry serves Kawa 1.x).
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: force runs the thunk the first time and keeps its result. */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) { this.thunk = thunk; }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
