@@ -717,7 +717,7 @@ public class CoursePlan extends Form implements Runnable {
 
     public Object btnStudyMaterials$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StudyMaterials"), OPEN_SCREEN_STUDY_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NIOSWebSite"), OPEN_SCREEN_STUDY_LOCATION, "open another screen");
     }
 
     static Object initSwayamRepl() throws Throwable {

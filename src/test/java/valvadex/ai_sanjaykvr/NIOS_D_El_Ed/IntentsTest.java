@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screens started by name that hand Android intents (job 11). */
+/** Screens started by name that hand Android intents (jobs 10 and 11). */
 @RunWith(RobolectricTestRunner.class)
 public class IntentsTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));
@@ -22,5 +22,17 @@ public class IntentsTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("/NIOS/u-16.pdf", intent.getDataString());
         assertEquals("application/pdf", intent.getType());
+    }
+
+    @Test
+    public void audioMaterialsOpensEachCoursePage() throws Exception {
+        app.start("AudioMaterials");
+        String[] buttons = {"btncourse1", "btncourse2", "btncourse3", "btncourse4", "btncourse5", "btncourse6", "btnCourse7",
+                "btnCourse8", "btncourse9", "btnCourse10"};
+        for (int i = 0; i < buttons.length; i++) {
+            app.tap(buttons[i]);
+            assertEquals(Intent.ACTION_VIEW, app.outsideIntents.get(i).getAction());
+            assertEquals("http://mooc.nios.ac.in/mooc/course/index.php?categoryid=" + (101 + i), app.outsideIntents.get(i).getDataString());
+        }
     }
 }

@@ -1,0 +1,571 @@
+package valvadex.ai_sanjaykvr.NIOS_D_El_Ed;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Selector-based dispatcher for the procedures of AudioMaterials. Each applyN/matchN pair handles
+ * calls with N arguments. A selector number must mean the same procedure in every method that
+ * lists it, or a call lands on the wrong handler.
+ */
+public class AudioMaterials$frame extends ModuleBody
+{
+  /**
+   * The form instance that all non-static handlers run against. It must be set before any selector
+   * that reads it is applied, or the call throws NullPointerException.
+   */
+  AudioMaterials $main;
+  
+  /**
+   * Runs zero-argument procedures 15 to 71: the static init methods, which set the screen's and the
+   * components' properties, and the course buttons' Click handlers on $main. Any other selector
+   * goes to ModuleBody.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+      return AudioMaterials.theNullValue();
+    case 16: 
+      // $define returns nothing, so the procedure yields Values.empty, the "no values" result,
+      // instead of null.
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return AudioMaterials.initFormProperties();
+    case 18: 
+      return AudioMaterials.initImage1Repl();
+    case 19: 
+      return AudioMaterials.initImage1();
+    case 20: 
+      return AudioMaterials.initLabel1Repl();
+    case 21: 
+      return AudioMaterials.initLabel1();
+    case 22: 
+      return AudioMaterials.initBtncourse1Repl();
+    case 23: 
+      return AudioMaterials.initBtncourse1();
+    case 24: 
+      return this.$main.btncourse1$Click();
+    case 25: 
+      return AudioMaterials.initBtncourse2Repl();
+    case 26: 
+      return AudioMaterials.initBtncourse2();
+    case 27: 
+      return this.$main.btncourse2$Click();
+    case 28: 
+      return AudioMaterials.initBtncourse3Repl();
+    case 29: 
+      return AudioMaterials.initBtncourse3();
+    case 30: 
+      return this.$main.btncourse3$Click();
+    case 31: 
+      return AudioMaterials.initBtncourse4Repl();
+    case 32: 
+      return AudioMaterials.initBtncourse4();
+    case 33: 
+      return this.$main.btncourse4$Click();
+    case 34: 
+      return AudioMaterials.initBtncourse5Repl();
+    case 35: 
+      return AudioMaterials.initBtncourse5();
+    case 36: 
+      return this.$main.btncourse5$Click();
+    case 37: 
+      return AudioMaterials.initBtncourse6Repl();
+    case 38: 
+      return AudioMaterials.initBtncourse6();
+    case 39: 
+      return this.$main.btncourse6$Click();
+    case 40: 
+      return AudioMaterials.initBtnCourse7Repl();
+    case 41: 
+      return AudioMaterials.initBtnCourse7();
+    case 42: 
+      return this.$main.btnCourse7$Click();
+    case 43: 
+      return AudioMaterials.initBtnCourse8Repl();
+    case 44: 
+      return AudioMaterials.initBtnCourse8();
+    case 45: 
+      return this.$main.btnCourse8$Click();
+    case 46: 
+      return AudioMaterials.initBtncourse9Repl();
+    case 47: 
+      return AudioMaterials.initBtncourse9();
+    case 48: 
+      return this.$main.btncourse9$Click();
+    case 49: 
+      return AudioMaterials.initBtnCourse10Repl();
+    case 50: 
+      return AudioMaterials.initBtnCourse10();
+    case 51: 
+      return this.$main.btnCourse10$Click();
+    case 52: 
+      return AudioMaterials.initActivityStarter1Repl();
+    case 53: 
+      return AudioMaterials.initActivityStarter1();
+    case 54: 
+      return AudioMaterials.initActivityStarter2Repl();
+    case 55: 
+      return AudioMaterials.initActivityStarter2();
+    case 56: 
+      return AudioMaterials.initActivityStarter3Repl();
+    case 57: 
+      return AudioMaterials.initActivityStarter3();
+    case 58: 
+      return AudioMaterials.initActivityStarter4Repl();
+    case 59: 
+      return AudioMaterials.initActivityStarter4();
+    case 60: 
+      return AudioMaterials.initActivityStarter5Repl();
+    case 61: 
+      return AudioMaterials.initActivityStarter5();
+    case 62: 
+      return AudioMaterials.initActivityStarter6Repl();
+    case 63: 
+      return AudioMaterials.initActivityStarter6();
+    case 64: 
+      return AudioMaterials.initActivityStarter7Repl();
+    case 65: 
+      return AudioMaterials.initActivityStarter7();
+    case 66: 
+      return AudioMaterials.initActivityStarter8Repl();
+    case 67: 
+      return AudioMaterials.initActivityStarter8();
+    case 68: 
+      return AudioMaterials.initActivityStarter9Repl();
+    case 69: 
+      return AudioMaterials.initActivityStarter9();
+    case 70: 
+      return AudioMaterials.initActivityStarter10Repl();
+    case 71: 
+      return AudioMaterials.initActivityStarter10();
+    // Selectors not listed here are passed to the superclass rather than treated as errors here.
+    default: 
+      return super.apply0(paramModuleMethod);
+    }
+  }
+  
+  /**
+   * Accepts every zero-argument selector that apply0 handles, with no argument checks. This list
+   * must stay in step with apply0's cases.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+      paramCallContext.proc = paramModuleMethod;
+      // pc records how many arguments were stored: 0 here, and 1, 2 or 4 in the other match
+      // methods. It equals the arity of the applyN that will run the call.
+      paramCallContext.pc = 0;
+      return 0;
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    }
+  }
+  
+  /**
+   * One-argument procedures. Selector 3 also appears in apply2, so lookup-in-form-environment
+   * accepts one or two arguments.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 3: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        // Turns a failed cast into a WrongType error naming the procedure and the 1-based argument
+        // position, so the caller sees a typed argument error.
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(localSymbol);
+    }
+    case 5: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so the result is an ordinary
+      // object.
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    default: 
+      return super.apply1(paramModuleMethod, paramObject);
+    }
+  }
+  
+  /**
+   * Stores the argument for apply1 when the selector's type check passes. Selectors 1, 10 and 11
+   * accept any object.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      // A negative result rejects the call before apply runs. The value grows by one for each
+      // later argument position, so it identifies which argument failed.
+      return -786431;
+    case 5: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    // Only an AudioMaterials argument is accepted here. Any other object is rejected before
+    // processException is reached.
+    case 12: 
+      if ((paramObject instanceof AudioMaterials))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    }
+  }
+  
+  /**
+   * Four-argument procedures: component registration and event dispatch.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 13: 
+    {
+      Component localComponent;
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      String localString1;
+      try
+      {
+        localString1 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      }
+      String localString2;
+      try
+      {
+        localString2 = (String)paramObject3;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] arrayOfObject;
+      try
+      {
+        // The fourth argument must be an Object[]. Any other type, including a list object, raises
+        // WrongType for argument 4.
+        arrayOfObject = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      }
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    default: 
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    }
+  }
+  
+  /**
+   * Checks and stores the four arguments for apply4. Selector 8 accepts anything.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      // Arguments are checked in order, and checking stops at the first mismatch. The codes
+      // -786431 through -786428 mark arguments 1 to 4, so only the earliest bad argument is
+      // reported.
+      if (!(paramObject1 instanceof AudioMaterials)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    }
+  }
+  
+  /**
+   * Two-argument procedures. Selectors 2, 3 and 6 need a Symbol first argument, while the second
+   * argument is passed through as is.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    // This is the two-argument form of selector 3. The extra argument goes to the two-argument
+    // lookupInFormEnvironment overload.
+    case 3: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+    }
+    case 6: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    case 7: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    default: 
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    }
+  }
+  
+  /**
+   * Only the first argument is type-checked, and only for selectors 2, 3 and 6. Selectors 7, 9 and
+   * 14 accept any pair.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 3: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 7: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    }
+  }
+}

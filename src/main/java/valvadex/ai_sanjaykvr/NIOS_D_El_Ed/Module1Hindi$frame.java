@@ -1,0 +1,561 @@
+package valvadex.ai_sanjaykvr.NIOS_D_El_Ed;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Selector-based dispatcher for the procedures of Module1Hindi. Each applyN/matchN pair handles
+ * calls with N arguments. A selector number must mean the same procedure in every method that
+ * lists it, or a call lands on the wrong handler.
+ */
+public class Module1Hindi$frame extends ModuleBody
+{
+  /**
+   * The form instance that all non-static handlers run against. It must be set before any selector
+   * that reads it is applied, or the call throws NullPointerException.
+   */
+  Module1Hindi $main;
+  
+  /**
+   * Runs zero-argument procedures 15 to 55: event handlers on $main and the static init thunks.
+   * Any other selector goes to ModuleBody.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+      return Module1Hindi.nullValue();
+    case 16: 
+      // $define returns nothing, so the procedure yields Values.empty, the "no values" result,
+      // instead of null.
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return Module1Hindi.aboutScreenInit();
+    case 18: 
+      return Module1Hindi.label1ReplInit();
+    case 19: 
+      return Module1Hindi.label1Init();
+    case 20: 
+      return Module1Hindi.label2ReplInit();
+    case 21: 
+      return Module1Hindi.label2Init();
+    case 22: 
+      return Module1Hindi.btnunit1ReplInit();
+    case 23: 
+      return Module1Hindi.btnunit1Init();
+    case 24: 
+      return this.$main.btnunit1$Click();
+    case 25: 
+      return Module1Hindi.btnUnit2ReplInit();
+    case 26: 
+      return Module1Hindi.btnUnit2Init();
+    case 27: 
+      return this.$main.btnUnit2$Click();
+    case 28: 
+      return Module1Hindi.btnUnit3ReplInit();
+    case 29: 
+      return Module1Hindi.btnUnit3Init();
+    case 30: 
+      return this.$main.btnUnit3$Click();
+    case 31: 
+      return Module1Hindi.btnUnit4ReplInit();
+    case 32: 
+      return Module1Hindi.btnUnit4Init();
+    case 33: 
+      return this.$main.btnUnit4$Click();
+    case 34: 
+      return Module1Hindi.block2ReplInit();
+    case 35: 
+      return Module1Hindi.block2Init();
+    case 36: 
+      return Module1Hindi.btnUnit5ReplInit();
+    case 37: 
+      return Module1Hindi.btnUnit5Init();
+    case 38: 
+      return this.$main.btnUnit5$Click();
+    case 39: 
+      return Module1Hindi.btnunit6ReplInit();
+    case 40: 
+      return Module1Hindi.btnunit6Init();
+    case 41: 
+      return this.$main.btnunit6$Click();
+    case 42: 
+      return Module1Hindi.btnunit7ReplInit();
+    case 43: 
+      return Module1Hindi.btnunit7Init();
+    case 44: 
+      return this.$main.btnunit7$Click();
+    case 45: 
+      return Module1Hindi.block3ReplInit();
+    case 46: 
+      return Module1Hindi.block3Init();
+    case 47: 
+      return Module1Hindi.btnunit8ReplInit();
+    case 48: 
+      return Module1Hindi.btnunit8Init();
+    case 49: 
+      return this.$main.btnunit8$Click();
+    case 50: 
+      return Module1Hindi.btnunit9ReplInit();
+    case 51: 
+      return Module1Hindi.btnunit9Init();
+    case 52: 
+      return this.$main.btnunit9$Click();
+    case 53: 
+      return Module1Hindi.btnunit10ReplInit();
+    case 54: 
+      return Module1Hindi.btnunit10Init();
+    case 55: 
+      return this.$main.btnunit10$Click();
+    // Selectors not listed here are passed to the superclass rather than treated as errors here.
+    default: 
+      return super.apply0(paramModuleMethod);
+    }
+  }
+  
+  /**
+   * Accepts every zero-argument selector that apply0 handles, with no argument checks. This list
+   * must stay in step with apply0's cases.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+      paramCallContext.proc = paramModuleMethod;
+      // pc records how many arguments were stored: 0 here, and 1, 2 or 4 in the other match
+      // methods. It equals the arity of the applyN that will run the call.
+      paramCallContext.pc = 0;
+      return 0;
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    }
+  }
+  
+  /**
+   * One-argument procedures. Selector 3 also appears in apply2, so lookup-in-form-environment
+   * accepts one or two arguments.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 3: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        // Turns a failed cast into a WrongType error naming the procedure and the 1-based argument
+        // position, so the caller sees a typed argument error.
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(localSymbol);
+    }
+    case 5: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so the result is an ordinary
+      // object.
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    default: 
+      return super.apply1(paramModuleMethod, paramObject);
+    }
+  }
+  
+  /**
+   * Stores the argument for apply1 when the selector's type check passes. Selectors 1, 10 and 11
+   * accept any object.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      // A negative result rejects the call before apply runs. The value grows by one for each
+      // later argument position, so it identifies which argument failed.
+      return -786431;
+    case 5: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    // Only a Module1Hindi argument is accepted here. Any other object is rejected before
+    // processException is reached.
+    case 12: 
+      if ((paramObject instanceof Module1Hindi))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    }
+  }
+  
+  /**
+   * Four-argument procedures: component registration, event dispatch, and the ten Web GotFile
+   * handlers (selectors 56 to 65). The handlers receive all four arguments without casting.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 13: 
+    {
+      Component localComponent;
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      String localString1;
+      try
+      {
+        localString1 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      }
+      String localString2;
+      try
+      {
+        localString2 = (String)paramObject3;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] arrayOfObject;
+      try
+      {
+        // The fourth argument must be an Object[]. Any other type, including a list object, raises
+        // WrongType for argument 4.
+        arrayOfObject = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      }
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 56: 
+      return this.$main.Web1$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 57: 
+      return this.$main.Web2$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 58: 
+      return this.$main.Web3$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 59: 
+      return this.$main.Web4$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 60: 
+      return this.$main.Web5$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 61: 
+      return this.$main.Web6$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 62: 
+      return this.$main.Web7$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 63: 
+      return this.$main.Web8$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 64: 
+      return this.$main.Web9$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 65: 
+      return this.$main.Web10$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+    default: 
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    }
+  }
+  
+  /**
+   * Checks and stores the four arguments for apply4. Selectors 8 and 56 to 65 accept anything.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      // Arguments are checked in order, and checking stops at the first mismatch. The codes
+      // -786431 through -786428 mark arguments 1 to 4, so only the earliest bad argument is
+      // reported.
+      if (!(paramObject1 instanceof Module1Hindi)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    // The GotFile handlers take untyped arguments, so every call with four arguments is accepted.
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    }
+  }
+  
+  /**
+   * Two-argument procedures. Selectors 2, 3 and 6 need a Symbol first argument, while the second
+   * argument is passed through as is.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    // This is the two-argument form of selector 3. The extra argument goes to the two-argument
+    // lookupInFormEnvironment overload.
+    case 3: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+    }
+    case 6: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    case 7: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    default: 
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    }
+  }
+  
+  /**
+   * Only the first argument is type-checked, and only for selectors 2, 3 and 6. Selectors 7, 9 and
+   * 14 accept any pair.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 3: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 7: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    }
+  }
+}
