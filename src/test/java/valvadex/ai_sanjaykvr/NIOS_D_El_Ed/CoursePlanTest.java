@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher screen, "Course Structure", and where its buttons lead (jobs 1 to 3 and 5). */
+/** The launcher screen, "Course Structure", and where its buttons lead (jobs 1 to 5). */
 @RunWith(RobolectricTestRunner.class)
 public class CoursePlanTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));
@@ -55,5 +55,13 @@ public class CoursePlanTest {
                 "\u0c95\u0ca8\u0ccd\u0ca8\u0ca1", "\u0985\u09b8\u09ae\u09c0\u09af\u09bc\u09be", "\u0a2a\u0a70\u0a1c\u0a3e\u0a2c\u0a40",
                 "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41", "\u092e\u0930\u093e\u0920\u0940", "\u0b13\u0b21\u0b3c\u0b3f\u0b06",
                 "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", "\u09ac\u09be\u0999\u09be\u09b2\u09bf"), app.texts());
+    }
+
+    @Test
+    public void chairmansMessageOpensItsScreen() throws Exception {
+        app.start(null);
+        assertTrue(app.tap("btnChairmanMessage") instanceof Chairman_Message);
+        assertEquals("Chairman's Message", app.screen.getTitle().toString());
+        assertEquals(Arrays.asList("[niosLogo.png]", "Chairman's Message"), app.texts());
     }
 }

@@ -1,9 +1,11 @@
 package valvadex.ai_sanjaykvr.NIOS_D_El_Ed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,5 +21,13 @@ public class FirstYearTest {
         assertTrue(app.tap("btnengCourse501") instanceof Module1);
         app.start("FirstYear");
         assertTrue(app.tap("btnengCourse503") instanceof Module3);
+    }
+
+    @Test
+    public void secondYearOpensItsScreen() throws Exception {
+        app.start("FirstYear");
+        assertTrue(app.tap("btnSecondYear") instanceof SecondYear);
+        assertEquals("Second Year (D.El.Ed.)", app.screen.getTitle().toString());
+        assertEquals(Arrays.asList("[niosLogo.png]", "Second Year (D.El.Ed.)"), app.texts());
     }
 }
