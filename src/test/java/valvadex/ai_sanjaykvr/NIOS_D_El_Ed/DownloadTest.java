@@ -46,6 +46,16 @@ public class DownloadTest {
     }
 
     @Test
+    public void module2SavesUnitAndReportsMissingOne() throws Exception {
+        try (LocalServer server = new LocalServer("502e-u-16.pdf")) {
+            app.start("Module2");
+            assertEquals("Downloaded at /NIOS/ folder", download("Button16", "Downloading...", "/NIOS/502e-u-16.pdf").Text());
+            app.tap("Button1");
+            assertEquals("File is not found", text("Button1"));
+        }
+    }
+
+    @Test
     public void module3SavesUnitAndReportsMissingOne() throws Exception {
         try (LocalServer server = new LocalServer("503B-1-U-1.pdf")) {
             app.start("Module3");
@@ -69,17 +79,17 @@ public class DownloadTest {
     private static final String HINDI_DOWNLOADING = "\u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0939\u094b \u0930\u0939\u093e \u0939\u0948...";
     private static final String HINDI_NOT_FOUND = "\u092b\u093c\u093e\u0907\u0932 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 \u0939\u0948";
 
-    /** " इस फाइल को /nios/Hindi/<course>/ फोल्डर में डाउनलोड किया गया है". */
-    private static String hindiDownloaded(String course) {
-        return " \u0907\u0938 \u092b\u093e\u0907\u0932 \u0915\u094b /nios/Hindi/" + course
-                + "/ \u092b\u094b\u0932\u094d\u0921\u0930 \u092e\u0947\u0902 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948";
+    /** " इस फाइल को <folder> फोल्डर में डाउनलोड किया गया है". */
+    private static String hindiDownloaded(String folder) {
+        return " \u0907\u0938 \u092b\u093e\u0907\u0932 \u0915\u094b " + folder
+                + " \u092b\u094b\u0932\u094d\u0921\u0930 \u092e\u0947\u0902 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948";
     }
 
     @Test
     public void module1HindiSavesUnitAndReportsMissingOne() throws Exception {
         try (LocalServer server = new LocalServer("%A3%E0%A4%BE%E0%A4%B2%E0%A5%80-I.pdf")) {
             app.start("Module1Hindi");
-            assertEquals(hindiDownloaded("501"), download("btnunit1", HINDI_DOWNLOADING,
+            assertEquals(hindiDownloaded("/nios/Hindi/501/"), download("btnunit1", HINDI_DOWNLOADING,
                     "/NIOS/Hindi/501/\u0907\u0915\u093e\u0908-1\u092d\u093e\u0930\u0924\u0940\u092f%20\u0936\u093f\u0915\u094d\u0937\u093e%20\u092a\u094d\u0930\u0923\u093e\u0932\u0940-I.pdf").Text());
             app.tap("btnUnit2");
             assertEquals(HINDI_NOT_FOUND, text("btnUnit2"));
@@ -90,10 +100,37 @@ public class DownloadTest {
     public void module3HindiSavesUnitAndReportsMissingOne() throws Exception {
         try (LocalServer server = new LocalServer("%E0%A4%95%E0%A5%8D%E0%A4%AF%E0%A4%BE%20%E0%A4%B9%E0%A5%88.pdf")) {
             app.start("Module3HIndi");
-            assertEquals(hindiDownloaded("503"), download("BTNUNIT1", HINDI_DOWNLOADING,
+            assertEquals(hindiDownloaded("/nios/Hindi/503/"), download("BTNUNIT1", HINDI_DOWNLOADING,
                     "/NIOS/DElEd/503/\u0907\u0915\u093e\u0908-1%20\u092d\u093e\u0937\u093e%20\u0915\u094d\u092f\u093e%20\u0939\u0948.pdf").Text());
             app.tap("BTNUNIT2");
             assertEquals(HINDI_NOT_FOUND, text("BTNUNIT2"));
+        }
+    }
+
+    /** "इकाई-N", as the Hindi unit screens name each unit's file. */
+    private static String unit(int n) {
+        return "\u0907\u0915\u093e\u0908-" + n;
+    }
+
+    @Test
+    public void module2HindiSavesUnitAndReportsMissingOne() throws Exception {
+        try (LocalServer server = new LocalServer("%E0%A4%88-16.pdf")) {
+            app.start("module2hindi");
+            assertEquals(hindiDownloaded("/NIOS/Hindi/502/"),
+                    download("BTNUNIT16", HINDI_DOWNLOADING, "/NIOS/Hindi/502/" + unit(16) + ".pdf").Text());
+            app.tap("BTNUNIT1");
+            assertEquals(HINDI_NOT_FOUND, text("BTNUNIT1"));
+        }
+    }
+
+    @Test
+    public void module4HindiSavesUnitAndReportsMissingOne() throws Exception {
+        try (LocalServer server = new LocalServer("%E0%A4%88-12.pdf")) {
+            app.start("module4hindi");
+            assertEquals(hindiDownloaded("/NIOS/Hindi/504/"),
+                    download("BTNUNIT12", HINDI_DOWNLOADING, "/NIOS/Hindi/504/" + unit(12) + ".pdf").Text());
+            app.tap("BTNUNIT5");
+            assertEquals(HINDI_NOT_FOUND, text("BTNUNIT5"));
         }
     }
 }

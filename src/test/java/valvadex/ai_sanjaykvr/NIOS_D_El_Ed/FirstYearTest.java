@@ -20,6 +20,8 @@ public class FirstYearTest {
         app.start("FirstYear");
         assertTrue(app.tap("btnengCourse501") instanceof Module1);
         app.start("FirstYear");
+        assertTrue(app.tap("btnengCourse502") instanceof Module2);
+        app.start("FirstYear");
         assertTrue(app.tap("btnengCourse503") instanceof Module3);
     }
 

@@ -37,6 +37,10 @@ public class LanguageTest {
         app.start("SelectLanguage");
         assertTrue(app.tap("btnhindi501") instanceof Module1Hindi);
         app.start("SelectLanguage");
+        assertTrue(app.tap("btnhindi502") instanceof module2hindi);
+        app.start("SelectLanguage");
         assertTrue(app.tap("btnhindi503") instanceof Module3HIndi);
+        app.start("SelectLanguage");
+        assertTrue(app.tap("btnhindi504") instanceof module4hindi);
     }
 }
