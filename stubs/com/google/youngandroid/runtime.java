@@ -85,6 +85,7 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerceAll(args, types));
     }
 
+    /** Event arguments here are strings and numbers already, which YAIL takes as they are. */
     public static Object sanitizeComponentData(Object data) { return data; }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -2,7 +2,10 @@ package valvadex.ai_sanjaykvr.NIOS_D_El_Ed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Environment;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
@@ -13,6 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 9: a unit button shows its downloading text, saves the file, and GotFile reports 200 or not found. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,26 @@ public class DownloadTest {
             assertEquals("Downloaded at /NIOS/ folder", text("lblDownloadfile"));
             app.tap("btnUnit2");
             assertEquals("File is not found", text("lblDownloadfile"));
+        }
+    }
+
+    @Test
+    public void requestWithNoResponseIsReportedInAnAlert() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(closedPort));
+        try {
+            app.start("Module1");
+            app.tap("btnUnit1");
+            AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Web", shadowOf(alert).getTitle().toString());
+            assertTrue(shadowOf(alert).getMessage().toString().contains("501e-u-1.pdf"));
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
         }
     }
 

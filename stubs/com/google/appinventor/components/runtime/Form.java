@@ -61,8 +61,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) { setTitle(title); }
 
-    public String Title() { return getTitle().toString(); }
-
     /** Puts the column in a scroll view, or takes it out again. */
     public void Scrollable(boolean scrollable) {
         if (scrollable == layout.getParent() instanceof ScrollView) {

@@ -34,15 +34,11 @@ public class Web implements Component {
 
     public void Url(String url) { this.url = url; }
 
-    public String Url() { return url; }
-
     public void SaveResponse(boolean saveResponse) { this.saveResponse = saveResponse; }
 
     public boolean SaveResponse() { return saveResponse; }
 
     public void ResponseFileName(String responseFileName) { this.responseFileName = responseFileName; }
-
-    public String ResponseFileName() { return responseFileName; }
 
     public void Get() {
         String requestUrl = url;
