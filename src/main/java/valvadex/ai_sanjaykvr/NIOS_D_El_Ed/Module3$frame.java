@@ -125,14 +125,10 @@ public class Module3$frame extends ModuleBody
     return 0;
 
     case 12:
-    if (obj$ instanceof Module3)
-    {
-      ctx.value1 = obj$;
-      ctx.proc = proc$;
-      ctx.pc = 1;
-      return 0;
-    }
-    return -786431;
+    ctx.value1 = obj$;
+    ctx.proc = proc$;
+    ctx.pc = 1;
+    return 0;
 
     default:
     return super.match1(proc$, obj$, ctx);
@@ -352,16 +348,16 @@ public class Module3$frame extends ModuleBody
     return 0;
 
     case 13:
-    if (obj$ instanceof Module3)
+    if (obj$ instanceof Component)
     {
       ctx.value1 = obj$;
-      if (obj1$ instanceof Component)
+      if (obj1$ instanceof String)
       {
         ctx.value2 = obj1$;
         if (obj2$ instanceof String)
         {
           ctx.value3 = obj2$;
-          if (obj3$ instanceof String)
+          if (obj3$ instanceof Object[])
           {
             ctx.value4 = obj3$;
             ctx.proc = proc$;
