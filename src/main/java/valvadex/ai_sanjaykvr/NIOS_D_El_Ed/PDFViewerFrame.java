@@ -98,11 +98,7 @@ public class PDFViewerFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // This accepts only a PDFViewer argument, although processException itself takes
-                // any Object.
-                if (!(arg1 instanceof PDFViewer)) {
-                    return -786431;
-                }
+                // processException takes any Object, so any argument is accepted.
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -267,11 +263,11 @@ public class PDFViewerFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof PDFViewer)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -279,7 +275,7 @@ public class PDFViewerFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
