@@ -191,9 +191,6 @@ public class TeluguLanguageFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(value1 instanceof TeluguLanguage)) {
-          return -786431;
-        }
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -365,11 +362,11 @@ public class TeluguLanguageFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof TeluguLanguage)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -377,7 +374,7 @@ public class TeluguLanguageFrame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
