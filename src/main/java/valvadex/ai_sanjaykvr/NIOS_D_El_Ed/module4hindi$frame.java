@@ -555,17 +555,10 @@ public class module4hindi$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if ((paramObject instanceof module4hindi))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
-      else
-      {
-        i = -786431;
-      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      i = 0;
     }
     return i;
   }
@@ -682,18 +675,18 @@ public class module4hindi$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      if ((paramObject1 instanceof module4hindi))
+      if ((paramObject1 instanceof Component))
       {
         // value1 is stored before argument 2 has been tested. A failure further down can therefore
         // leave some value slots filled while proc and pc stay unset.
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
