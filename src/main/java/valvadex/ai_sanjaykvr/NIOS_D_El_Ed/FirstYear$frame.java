@@ -114,14 +114,10 @@ public class FirstYear$frame extends ModuleBody
 	callContext.pc = 1;
 	return 0;
       case 12:	// process-exception
-	if (object instanceof FirstYear)
-          {
-	    callContext.value1 = object;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
-	    return 0;
-          }
-	return -786431;
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	callContext.pc = 1;
+	return 0;
       }
     return super.match1(moduleMethod, object, callContext);
   }
@@ -318,16 +314,16 @@ public class FirstYear$frame extends ModuleBody
 	callContext.pc = 4;
 	return 0;
       case 13:	// dispatchEvent
-	if (! (value1 instanceof FirstYear))
+	if (! (value1 instanceof Component))
           return -786431;
 	callContext.value1 = value1;
-	if (! (value2 instanceof Component))
+	if (! (value2 instanceof String))
           return -786430;
 	callContext.value2 = value2;
 	if (! (value3 instanceof String))
           return -786429;
 	callContext.value3 = value3;
-	if (! (value4 instanceof String))
+	if (! (value4 instanceof Object[]))
           return -786428;
 	callContext.value4 = value4;
 	callContext.proc = moduleMethod;
