@@ -280,17 +280,11 @@ public class Module1$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Only a Module1 argument is accepted here. Any other object is rejected before
-    // processException is reached.
     case 12: 
-      if ((paramObject instanceof Module1))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     }
@@ -394,11 +388,11 @@ public class Module1$frame extends ModuleBody
       // Arguments are checked in order, and checking stops at the first mismatch. The codes
       // -786431 through -786428 mark arguments 1 to 4, so only the earliest bad argument is
       // reported.
-      if (!(paramObject1 instanceof Module1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -406,7 +400,7 @@ public class Module1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
