@@ -84,15 +84,10 @@ public class module2hindi$frame extends ModuleBody
       i = super.match1(method, arg, context);
       break;
     case 12: 
-      // Selector 12 matches only a module2hindi argument; any other value keeps the no-match
-      // result.
-      if (arg instanceof module2hindi)
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
       break;
     case 3: 
     case 5: 
@@ -320,7 +315,7 @@ public class module2hindi$frame extends ModuleBody
     case 13: 
       // The failure code grows by one per argument position: -786431 for the first, -786430 for
       // the second, down to -786428 for the fourth.
-      if (!(arg1 instanceof module2hindi))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
@@ -328,7 +323,7 @@ public class module2hindi$frame extends ModuleBody
       context.value1 = arg1;
       // Each argument is stored only after it passes its check, so a failure leaves later context
       // slots unset.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -340,7 +335,7 @@ public class module2hindi$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;
