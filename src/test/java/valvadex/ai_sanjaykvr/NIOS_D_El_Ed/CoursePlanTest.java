@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher screen, "Course Structure", and where its buttons lead (jobs 1 to 5). */
+/** The launcher screen, "Course Structure", and where its buttons lead. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursePlanTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: a unit button shows its downloading text, saves the file, and GotFile reports 200 or not found. */
+/** A unit button shows its downloading text, saves the file, and GotFile reports 200 or not found. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));

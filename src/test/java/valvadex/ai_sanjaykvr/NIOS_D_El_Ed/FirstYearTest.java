@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** FirstYear's course buttons open the course screens (job 8). */
+/** FirstYear's course buttons open the course screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstYearTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screens started by name that hand Android intents (jobs 10 and 11). */
+/** Screens started by name that hand Android intents. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentsTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The language choice and the Hindi course list (jobs 6 and 7). */
+/** The language choice and the Hindi course list. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private final AppDriver app = new AppDriver(new PrintStream(OutputStream.nullOutputStream()));
