@@ -2408,107 +2408,106 @@ public class Module1Hindi extends Form implements Runnable {
 
     // The frame's $main points back at this form, so procedures dispatched through the frame act
     // on this instance.
-    Module1Hindi$frame localFrame = new Module1Hindi$frame();
+    Module1Hindi$frame frame = new Module1Hindi$frame();
 
-    localFrame.$main = this;
+    frame.$main = this;
     // The integer after the frame is the selector that picks which body the frame runs, so each
     // must stay unique. The last argument packs arity as min + max × 4096. For example, 4097 is 1
     // + 1×4096, exactly one argument. 8194 is exactly two, 8193 is one or two, 16388 is exactly
     // four, and 0 is none.
-    this.androidLogFormProc = new ModuleMethod(localFrame, 1, androidLogFormSym, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(localFrame, 2, addToFormEnvironmentSym, 8194);
+    this.androidLogFormProc = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
     // One or two arguments match the two Java overloads of lookupInFormEnvironment.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentSym,
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym,
         8193);
 
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(localFrame, 5,
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5,
         isBoundInFormEnvironmentSym, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(localFrame, 6,
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6,
         addToGlobalVarEnvironmentSym, 8194);
-    this.addToEventsProc = new ModuleMethod(localFrame, 7, addToEventsSym, 8194);
-    this.addToComponentsProc = new ModuleMethod(localFrame, 8, addToComponentsSym, 16388);
+    this.addToEventsProc = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
 
-    this.addToGlobalVarsProc = new ModuleMethod(localFrame, 9, addToGlobalVarsSym, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(localFrame, 10,
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10,
         addToFormDoAfterCreationSym, 4097);
-    this.sendErrorProc = new ModuleMethod(localFrame, 11, sendErrorSym, 4097);
-    this.processExceptionProc = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod(localFrame, 13, dispatchEventSym, 16388);
+    this.sendErrorProc = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
 
-    this.lookupHandlerProc = new ModuleMethod(localFrame, 14, lookupHandlerSym, 8194);
+    this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
 
     // The null-value thunk is nameless and takes no arguments. $define binds its result under
     // *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location",
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location",
         "/tmp/runtime3396121305160159763.scm:553");
-    nullValueThunk = localModuleMethod;
 
-    this.defineProc = new ModuleMethod(localFrame, 16, "$define", 0);
+    this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     // These thunks are static but reassigned by every constructor call, so they belong to the most
     // recently constructed form.
-    aboutScreenInitThunk = new ModuleMethod(localFrame, 17, null, 0);
-    label1ReplInitThunk = new ModuleMethod(localFrame, 18, null, 0);
-    label1InitThunk = new ModuleMethod(localFrame, 19, null, 0);
-    label2ReplInitThunk = new ModuleMethod(localFrame, 20, null, 0);
-    label2InitThunk = new ModuleMethod(localFrame, 21, null, 0);
-    btnunit1ReplInitThunk = new ModuleMethod(localFrame, 22, null, 0);
-    btnunit1InitThunk = new ModuleMethod(localFrame, 23, null, 0);
+    aboutScreenInitThunk = new ModuleMethod(frame, 17, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 18, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 19, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 21, null, 0);
+    btnunit1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    btnunit1InitThunk = new ModuleMethod(frame, 23, null, 0);
     // Click handlers take no arguments. The handler symbol is passed as the procedure name.
-    this.btnunit1ClickProc = new ModuleMethod(localFrame, 24, btnunit1ClickName, 0);
-    btnUnit2ReplInitThunk = new ModuleMethod(localFrame, 25, null, 0);
-    btnUnit2InitThunk = new ModuleMethod(localFrame, 26, null, 0);
-    this.btnUnit2ClickProc = new ModuleMethod(localFrame, 27, btnUnit2ClickName, 0);
-    btnUnit3ReplInitThunk = new ModuleMethod(localFrame, 28, null, 0);
-    btnUnit3InitThunk = new ModuleMethod(localFrame, 29, null, 0);
-    this.btnUnit3ClickProc = new ModuleMethod(localFrame, 30, btnUnit3ClickName, 0);
-    btnUnit4ReplInitThunk = new ModuleMethod(localFrame, 31, null, 0);
-    btnUnit4InitThunk = new ModuleMethod(localFrame, 32, null, 0);
-    this.btnUnit4ClickProc = new ModuleMethod(localFrame, 33, btnUnit4ClickName, 0);
-    block2ReplInitThunk = new ModuleMethod(localFrame, 34, null, 0);
-    block2InitThunk = new ModuleMethod(localFrame, 35, null, 0);
-    btnUnit5ReplInitThunk = new ModuleMethod(localFrame, 36, null, 0);
-    btnUnit5InitThunk = new ModuleMethod(localFrame, 37, null, 0);
-    this.btnUnit5ClickProc = new ModuleMethod(localFrame, 38, btnUnit5ClickName, 0);
-    btnunit6ReplInitThunk = new ModuleMethod(localFrame, 39, null, 0);
-    btnunit6InitThunk = new ModuleMethod(localFrame, 40, null, 0);
-    this.btnunit6ClickProc = new ModuleMethod(localFrame, 41, btnunit6ClickName, 0);
-    btnunit7ReplInitThunk = new ModuleMethod(localFrame, 42, null, 0);
-    btnunit7InitThunk = new ModuleMethod(localFrame, 43, null, 0);
-    this.btnunit7ClickProc = new ModuleMethod(localFrame, 44, btnunit7ClickName, 0);
-    block3ReplInitThunk = new ModuleMethod(localFrame, 45, null, 0);
-    block3InitThunk = new ModuleMethod(localFrame, 46, null, 0);
-    btnunit8ReplInitThunk = new ModuleMethod(localFrame, 47, null, 0);
-    btnunit8InitThunk = new ModuleMethod(localFrame, 48, null, 0);
-    this.btnunit8ClickProc = new ModuleMethod(localFrame, 49, btnunit8ClickName, 0);
-    btnunit9ReplInitThunk = new ModuleMethod(localFrame, 50, null, 0);
-    btnunit9InitThunk = new ModuleMethod(localFrame, 51, null, 0);
-    this.btnunit9ClickProc = new ModuleMethod(localFrame, 52, btnunit9ClickName, 0);
-    btnunit10ReplInitThunk = new ModuleMethod(localFrame, 53, null, 0);
-    btnunit10InitThunk = new ModuleMethod(localFrame, 54, null, 0);
-    this.btnunit10ClickProc = new ModuleMethod(localFrame, 55, btnunit10ClickName, 0);
+    this.btnunit1ClickProc = new ModuleMethod(frame, 24, btnunit1ClickName, 0);
+    btnUnit2ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    btnUnit2InitThunk = new ModuleMethod(frame, 26, null, 0);
+    this.btnUnit2ClickProc = new ModuleMethod(frame, 27, btnUnit2ClickName, 0);
+    btnUnit3ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    btnUnit3InitThunk = new ModuleMethod(frame, 29, null, 0);
+    this.btnUnit3ClickProc = new ModuleMethod(frame, 30, btnUnit3ClickName, 0);
+    btnUnit4ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    btnUnit4InitThunk = new ModuleMethod(frame, 32, null, 0);
+    this.btnUnit4ClickProc = new ModuleMethod(frame, 33, btnUnit4ClickName, 0);
+    block2ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    block2InitThunk = new ModuleMethod(frame, 35, null, 0);
+    btnUnit5ReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+    btnUnit5InitThunk = new ModuleMethod(frame, 37, null, 0);
+    this.btnUnit5ClickProc = new ModuleMethod(frame, 38, btnUnit5ClickName, 0);
+    btnunit6ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    btnunit6InitThunk = new ModuleMethod(frame, 40, null, 0);
+    this.btnunit6ClickProc = new ModuleMethod(frame, 41, btnunit6ClickName, 0);
+    btnunit7ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+    btnunit7InitThunk = new ModuleMethod(frame, 43, null, 0);
+    this.btnunit7ClickProc = new ModuleMethod(frame, 44, btnunit7ClickName, 0);
+    block3ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+    block3InitThunk = new ModuleMethod(frame, 46, null, 0);
+    btnunit8ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+    btnunit8InitThunk = new ModuleMethod(frame, 48, null, 0);
+    this.btnunit8ClickProc = new ModuleMethod(frame, 49, btnunit8ClickName, 0);
+    btnunit9ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+    btnunit9InitThunk = new ModuleMethod(frame, 51, null, 0);
+    this.btnunit9ClickProc = new ModuleMethod(frame, 52, btnunit9ClickName, 0);
+    btnunit10ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+    btnunit10InitThunk = new ModuleMethod(frame, 54, null, 0);
+    this.btnunit10ClickProc = new ModuleMethod(frame, 55, btnunit10ClickName, 0);
 
     // GotFile handlers take exactly four arguments: url, response code, response type and file
     // name.
-    this.web1GotFileProc = new ModuleMethod(localFrame, 56, web1GotFileSym, 16388);
+    this.web1GotFileProc = new ModuleMethod(frame, 56, web1GotFileSym, 16388);
 
-    this.web2GotFileProc = new ModuleMethod(localFrame, 57, web2GotFileSym, 16388);
+    this.web2GotFileProc = new ModuleMethod(frame, 57, web2GotFileSym, 16388);
 
-    this.web3GotFileProc = new ModuleMethod(localFrame, 58, web3GotFileSym, 16388);
+    this.web3GotFileProc = new ModuleMethod(frame, 58, web3GotFileSym, 16388);
 
-    this.web4GotFileProc = new ModuleMethod(localFrame, 59, web4GotFileSym, 16388);
+    this.web4GotFileProc = new ModuleMethod(frame, 59, web4GotFileSym, 16388);
 
-    this.web5GotFileProc = new ModuleMethod(localFrame, 60, web5GotFileSym, 16388);
+    this.web5GotFileProc = new ModuleMethod(frame, 60, web5GotFileSym, 16388);
 
-    this.web6GotFileProc = new ModuleMethod(localFrame, 61, web6GotFileSym, 16388);
+    this.web6GotFileProc = new ModuleMethod(frame, 61, web6GotFileSym, 16388);
 
-    this.web7GotFileProc = new ModuleMethod(localFrame, 62, web7GotFileSym, 16388);
+    this.web7GotFileProc = new ModuleMethod(frame, 62, web7GotFileSym, 16388);
 
-    this.web8GotFileProc = new ModuleMethod(localFrame, 63, web8GotFileSym, 16388);
+    this.web8GotFileProc = new ModuleMethod(frame, 63, web8GotFileSym, 16388);
 
-    this.web9GotFileProc = new ModuleMethod(localFrame, 64, web9GotFileSym, 16388);
+    this.web9GotFileProc = new ModuleMethod(frame, 64, web9GotFileSym, 16388);
 
-    this.web10GotFileProc = new ModuleMethod(localFrame, 65, web10GotFileSym, 16388);
+    this.web10GotFileProc = new ModuleMethod(frame, 65, web10GotFileSym, 16388);
   }
 
   /**

@@ -27,159 +27,159 @@ public class module4hindi$frame extends ModuleBody
    * Zero-argument calls. Selectors 15 to 61 are handled here, which is exactly the set match0
    * accepts, so a new selector has to be added to both switches.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     default:
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
       break;
     case 15:
-      localObject = module4hindi.lambda2();
+      result = module4hindi.lambda2();
       break;
     case 16:
       // $define returns nothing, so the branch reports Values.empty as the call's result.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 17:
-      localObject = module4hindi.lambda3();
+      result = module4hindi.lambda3();
       break;
     case 18:
-      localObject = module4hindi.lambda4();
+      result = module4hindi.lambda4();
       break;
     case 19:
-      localObject = module4hindi.lambda5();
+      result = module4hindi.lambda5();
       break;
     case 20:
-      localObject = module4hindi.lambda6();
+      result = module4hindi.lambda6();
       break;
     case 21:
-      localObject = module4hindi.lambda7();
+      result = module4hindi.lambda7();
       break;
     case 22:
-      localObject = module4hindi.lambda8();
+      result = module4hindi.lambda8();
       break;
     case 23:
-      localObject = module4hindi.lambda9();
+      result = module4hindi.lambda9();
       break;
     case 24:
-      localObject = this.$main.BTNUNIT1$Click();
+      result = this.$main.BTNUNIT1$Click();
       break;
     case 25:
-      localObject = module4hindi.lambda10();
+      result = module4hindi.lambda10();
       break;
     case 26:
-      localObject = module4hindi.lambda11();
+      result = module4hindi.lambda11();
       break;
     case 27:
-      localObject = this.$main.BTNUNIT2$Click();
+      result = this.$main.BTNUNIT2$Click();
       break;
     case 28:
-      localObject = module4hindi.lambda12();
+      result = module4hindi.lambda12();
       break;
     case 29:
-      localObject = module4hindi.lambda13();
+      result = module4hindi.lambda13();
       break;
     case 30:
-      localObject = this.$main.BTNUNIT3$Click();
+      result = this.$main.BTNUNIT3$Click();
       break;
     case 31:
-      localObject = module4hindi.lambda14();
+      result = module4hindi.lambda14();
       break;
     case 32:
-      localObject = module4hindi.lambda15();
+      result = module4hindi.lambda15();
       break;
     case 33:
-      localObject = this.$main.BTNUNIT4$Click();
+      result = this.$main.BTNUNIT4$Click();
       break;
     case 34:
-      localObject = module4hindi.lambda16();
+      result = module4hindi.lambda16();
       break;
     case 35:
-      localObject = module4hindi.lambda17();
+      result = module4hindi.lambda17();
       break;
     case 36:
-      localObject = module4hindi.lambda18();
+      result = module4hindi.lambda18();
       break;
     case 37:
-      localObject = module4hindi.lambda19();
+      result = module4hindi.lambda19();
       break;
     case 38:
-      localObject = this.$main.BTNUNIT5$Click();
+      result = this.$main.BTNUNIT5$Click();
       break;
     case 39:
-      localObject = module4hindi.lambda20();
+      result = module4hindi.lambda20();
       break;
     case 40:
-      localObject = module4hindi.lambda21();
+      result = module4hindi.lambda21();
       break;
     case 41:
-      localObject = this.$main.BTNUNIT6$Click();
+      result = this.$main.BTNUNIT6$Click();
       break;
     case 42:
-      localObject = module4hindi.lambda22();
+      result = module4hindi.lambda22();
       break;
     case 43:
-      localObject = module4hindi.lambda23();
+      result = module4hindi.lambda23();
       break;
     case 44:
-      localObject = this.$main.BTNUNIT7$Click();
+      result = this.$main.BTNUNIT7$Click();
       break;
     case 45:
-      localObject = module4hindi.lambda24();
+      result = module4hindi.lambda24();
       break;
     case 46:
-      localObject = module4hindi.lambda25();
+      result = module4hindi.lambda25();
       break;
     case 47:
-      localObject = this.$main.BTNUNIT8$Click();
+      result = this.$main.BTNUNIT8$Click();
       break;
     case 48:
-      localObject = module4hindi.lambda26();
+      result = module4hindi.lambda26();
       break;
     case 49:
-      localObject = module4hindi.lambda27();
+      result = module4hindi.lambda27();
       break;
     case 50:
-      localObject = this.$main.BTNUNIT9$Click();
+      result = this.$main.BTNUNIT9$Click();
       break;
     case 51:
-      localObject = module4hindi.lambda28();
+      result = module4hindi.lambda28();
       break;
     case 52:
-      localObject = module4hindi.lambda29();
+      result = module4hindi.lambda29();
       break;
     case 53:
-      localObject = module4hindi.lambda30();
+      result = module4hindi.lambda30();
       break;
     case 54:
-      localObject = module4hindi.lambda31();
+      result = module4hindi.lambda31();
       break;
     case 55:
-      localObject = this.$main.BTNUNIT10$Click();
+      result = this.$main.BTNUNIT10$Click();
       break;
     case 56:
-      localObject = module4hindi.lambda32();
+      result = module4hindi.lambda32();
       break;
     case 57:
-      localObject = module4hindi.lambda33();
+      result = module4hindi.lambda33();
       break;
     case 58:
-      localObject = this.$main.BTNUNIT11$Click();
+      result = this.$main.BTNUNIT11$Click();
       break;
     case 59:
-      localObject = module4hindi.lambda34();
+      result = module4hindi.lambda34();
       break;
     case 60:
-      localObject = module4hindi.lambda35();
+      result = module4hindi.lambda35();
       break;
     case 61:
-      localObject = this.$main.BTNUNIT12$Click();
+      result = this.$main.BTNUNIT12$Click();
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -187,11 +187,11 @@ public class module4hindi$frame extends ModuleBody
    * go to the superclass, because this frame handles them only with two or four arguments.
    * Selector 4 has no branch at any arity in this class.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     case 2:
     case 4:
@@ -200,11 +200,11 @@ public class module4hindi$frame extends ModuleBody
     case 8:
     case 9:
     default:
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(method, arg);
       break;
     case 1:
-      this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
       break;
     // One-argument form of lookup-in-form-environment. The two-argument form under the same
     // selector in apply2 also passes a second value.
@@ -216,13 +216,13 @@ public class module4hindi$frame extends ModuleBody
           // A failed cast is rethrown as WrongType carrying the procedure name and argument
           // position 1. The caller therefore gets a typed argument error rather than a bare
           // ClassCastException.
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        localObject = this.$main.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5:
@@ -230,61 +230,61 @@ public class module4hindi$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The primitive boolean is boxed to the shared Boolean constants because apply results are
         // always Object.
-        localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10:
-      this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
       break;
     case 11:
-      this.$main.sendError(paramObject);
-      localObject = Values.empty;
+      this.$main.sendError(arg);
+      result = Values.empty;
       break;
     case 12:
-      this.$main.processException(paramObject);
-      localObject = Values.empty;
+      this.$main.processException(arg);
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
 
   /**
    * Two-argument calls for selectors 2, 3, 6, 7, 9 and 14. Only 2, 3 and 6 cast their first
    * argument, matching the Symbol checks in match2.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     default:
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(method, arg1, arg2);
       break;
     case 14:
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
     case 2:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
     case 3:
@@ -292,13 +292,13 @@ public class module4hindi$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6:
@@ -306,25 +306,25 @@ public class module4hindi$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
     case 7:
-      this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
       break;
     case 9:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -332,112 +332,112 @@ public class module4hindi$frame extends ModuleBody
    * GotFile handlers. Selector 13 casts each argument in turn and reports the position of the
    * first one that fails.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     default:
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
       break;
     case 13:
       {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
           // The fourth argument must be an Object array. The cast is the only check here, so
           // anything else ends as WrongType at position 4.
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 62:
-      localObject = this.$main.Web1$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web1$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 63:
-      localObject = this.$main.Web2$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web2$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 64:
-      localObject = this.$main.Web3$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web3$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 65:
-      localObject = this.$main.Web4$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web4$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 66:
-      localObject = this.$main.Web5$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web5$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 67:
-      localObject = this.$main.Web6$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web6$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 68:
-      localObject = this.$main.Web7$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web7$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 69:
-      localObject = this.$main.Web8$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web8$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 70:
-      localObject = this.$main.Web9$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web9$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 71:
-      localObject = this.$main.Web10$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web10$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 72:
-      localObject = this.$main.Web11$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web11$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 73:
-      localObject = this.$main.Web12$GotFile(paramObject1, paramObject2, paramObject3, paramObject4);
+      result = this.$main.Web12$GotFile(arg1, arg2, arg3, arg4);
       break;
     case 8:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject = Values.empty;
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
 
   /**
    * Matching for zero arguments. Storing the method in proc and returning 0 signals a match, and
    * pc records the argument count. This case list must stay identical to the one in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      i = super.match0(method, context);
       break;
     case 15:
     case 16:
@@ -488,8 +488,8 @@ public class module4hindi$frame extends ModuleBody
     case 61:
       // These assignments are what a later apply call relies on, so they are made only when the
       // match succeeds.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       i = 0;
     }
     return i;
@@ -500,26 +500,26 @@ public class module4hindi$frame extends ModuleBody
    * apply1, so a wrong type is refused here before apply runs. The other listed selectors accept
    * any value.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      i = super.match1(method, arg, context);
       break;
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
       break;
     case 3:
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
       }
       else
@@ -530,11 +530,11 @@ public class module4hindi$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
       }
       else
@@ -543,21 +543,21 @@ public class module4hindi$frame extends ModuleBody
       }
       break;
     case 10:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
       break;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
       break;
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       i = 0;
     }
     return i;
@@ -567,28 +567,28 @@ public class module4hindi$frame extends ModuleBody
    * Matching for two arguments. Selectors 2, 3 and 6 require a Symbol as the first argument, while
    * 7, 9 and 14 take both values as they are. pc is 2 for every match.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      i = super.match2(method, arg1, arg2, context);
       break;
     case 14:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       i = 0;
       break;
     case 2:
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       else
@@ -597,12 +597,12 @@ public class module4hindi$frame extends ModuleBody
       }
       break;
     case 3:
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       else
@@ -611,12 +611,12 @@ public class module4hindi$frame extends ModuleBody
       }
       break;
     case 6:
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       else
@@ -625,17 +625,17 @@ public class module4hindi$frame extends ModuleBody
       }
       break;
     case 7:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       i = 0;
       break;
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       i = 0;
     }
     return i;
@@ -646,13 +646,13 @@ public class module4hindi$frame extends ModuleBody
    * arguments from first to last and stops at the first failure, returning that argument's own
    * code.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      i = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 62:
     case 63:
@@ -666,31 +666,31 @@ public class module4hindi$frame extends ModuleBody
     case 71:
     case 72:
     case 73:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       i = 0;
       break;
     case 13:
-      if ((paramObject1 instanceof Component))
+      if ((arg1 instanceof Component))
       {
         // value1 is stored before argument 2 has been tested. A failure further down can therefore
         // leave some value slots filled while proc and pc stay unset.
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        context.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            context.value3 = arg3;
+            if ((arg4 instanceof Object[]))
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
               i = 0;
             }
             else
@@ -714,12 +714,12 @@ public class module4hindi$frame extends ModuleBody
       }
       break;
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       i = 0;
     }
     return i;
