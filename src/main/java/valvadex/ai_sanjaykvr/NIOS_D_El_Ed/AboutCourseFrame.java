@@ -90,10 +90,6 @@ public class AboutCourseFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;

@@ -325,10 +325,6 @@ public class AudioMaterials$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
     case 12: 
       context.value1 = arg;
       context.proc = method;

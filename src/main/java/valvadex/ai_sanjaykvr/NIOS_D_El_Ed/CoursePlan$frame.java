@@ -53,10 +53,6 @@ public class CoursePlan$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 11:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $proc;
-                $ctx.pc = 1;
-                return 0;
             case 12:
                 $ctx.value1 = $arg1;
                 $ctx.proc = $proc;

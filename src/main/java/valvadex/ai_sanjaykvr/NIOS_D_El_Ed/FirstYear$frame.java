@@ -109,10 +109,6 @@ public class FirstYear$frame extends ModuleBody
 	callContext.pc = 1;
 	return 0;
       case 11:	// send-error
-	callContext.value1 = object;
-	callContext.proc = moduleMethod;
-	callContext.pc = 1;
-	return 0;
       case 12:	// process-exception
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;

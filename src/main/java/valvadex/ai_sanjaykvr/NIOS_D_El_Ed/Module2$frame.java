@@ -132,10 +132,6 @@ public class Module2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
     case 12: 
       context.value1 = arg;
       context.proc = method;

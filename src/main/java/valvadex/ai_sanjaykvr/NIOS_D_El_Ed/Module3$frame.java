@@ -119,11 +119,6 @@ public class Module3$frame extends ModuleBody
     return 0;
 
     case 11:
-    ctx.value1 = obj$;
-    ctx.proc = proc$;
-    ctx.pc = 1;
-    return 0;
-
     case 12:
     ctx.value1 = obj$;
     ctx.proc = proc$;

@@ -93,12 +93,7 @@ public class PDFViewerFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 11:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
             case 12:
-                // processException takes any Object, so any argument is accepted.
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

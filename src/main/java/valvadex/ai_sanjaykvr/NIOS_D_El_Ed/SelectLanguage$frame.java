@@ -196,10 +196,6 @@ public class SelectLanguage$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;

@@ -176,6 +176,7 @@ public class TeluguLanguageFrame extends ModuleBody {
       case 1:
       case 10:
       case 11:
+      case 12:
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -186,11 +187,6 @@ public class TeluguLanguageFrame extends ModuleBody {
         if (!(value1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = value1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      case 12:
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;

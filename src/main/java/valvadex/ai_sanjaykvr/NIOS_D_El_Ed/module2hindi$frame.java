@@ -83,12 +83,6 @@ public class module2hindi$frame extends ModuleBody
     default: 
       i = super.match1(method, arg, context);
       break;
-    case 12: 
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      i = 0;
-      break;
     case 3: 
     case 5: 
       if (arg instanceof Symbol)
@@ -103,6 +97,7 @@ public class module2hindi$frame extends ModuleBody
     case 1: 
     case 10: 
     case 11: 
+    case 12: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

@@ -549,11 +549,6 @@ public class module4hindi$frame extends ModuleBody
       i = 0;
       break;
     case 11:
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      i = 0;
-      break;
     case 12:
       context.value1 = arg;
       context.proc = method;
