@@ -325,7 +325,7 @@ public class PDFViewer extends Form implements Runnable {
         // activity from the current property values.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataTypeSymbol, "application/pdf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "/NIOS/u-16.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "file:///sdcard/NIOS/u-16.pdf", textSymbol);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 

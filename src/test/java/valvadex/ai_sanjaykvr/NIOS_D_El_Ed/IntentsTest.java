@@ -20,7 +20,7 @@ public class IntentsTest {
         app.tap("Button1");
         Intent intent = app.outsideIntents.get(0);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("/NIOS/u-16.pdf", intent.getDataString());
+        assertEquals("file:///sdcard/NIOS/u-16.pdf", intent.getDataString());
         assertEquals("application/pdf", intent.getType());
     }
 
